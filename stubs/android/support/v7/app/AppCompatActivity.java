@@ -1,0 +1,5 @@
+package android.support.v7.app;
+
+// Stand-in for AppCompatActivity.
+public class AppCompatActivity extends android.app.Activity {
+}

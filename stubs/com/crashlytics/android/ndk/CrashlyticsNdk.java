@@ -1,0 +1,5 @@
+package com.crashlytics.android.ndk;
+
+// Stand-in for the Crashlytics NDK kit.
+public class CrashlyticsNdk {
+}
