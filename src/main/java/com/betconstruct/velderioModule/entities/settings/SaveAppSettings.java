@@ -17,6 +17,6 @@ public class SaveAppSettings {
     }
 
     public static void readAppSettingsInfo(Context context) {
-        DataController.appSettings.currentLanguageType = LanguageTypes.valueOf(context.getSharedPreferences("settings", 0).getString("language", "NON"));
+        DataController.appSettings.currentLanguageType = LanguageTypes.valueOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", "NON"));
     }
 }
